@@ -22,8 +22,7 @@ public class KeeperInfo {
 	public static boolean readUrl(Context context) {
 		SharedPreferences pref = context.getSharedPreferences(USERLOGININFO,
 				Context.MODE_APPEND);
-		boolean account = pref.getBoolean(PUSHURL, true);
-		return account;
+		return pref.getBoolean(PUSHURL, true);
 	}
 
 }
