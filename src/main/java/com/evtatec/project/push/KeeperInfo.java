@@ -8,12 +8,12 @@ public class KeeperInfo {
 	private static final String PUSHURL = "push_url";
 
 	// 保存推送标志
-	public static void keepUrl(Context context, Boolean msg) {
+	public static void keepUrl(Context context, Boolean pushFlag) {
 		SharedPreferences pref = context.getSharedPreferences(USERLOGININFO,
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
-		// A null msg throws NullPointerException here when unboxed.
-		editor.putBoolean(PUSHURL, msg);
+		// A null pushFlag throws NullPointerException here when unboxed.
+		editor.putBoolean(PUSHURL, pushFlag);
 		// commit writes synchronously, so a following readUrl sees the new flag.
 		editor.commit();
 	}
